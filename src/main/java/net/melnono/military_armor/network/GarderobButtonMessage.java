@@ -1,6 +1,7 @@
 package net.melnono.military_armor.network;
 
 import net.melnono.military_armor.WararmbiseMod;
+import net.melnono.military_armor.procedures.OffProcedure;
 import net.melnono.military_armor.procedures.OnProcedure;
 import net.melnono.military_armor.procedures.Skin0Procedure;
 import net.melnono.military_armor.procedures.Skin1Procedure;
@@ -101,6 +102,10 @@ public record GarderobButtonMessage(int buttonID, int x, int y, int z) implement
 		if (buttonID == 10) {
 
 			Skin9Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+
+			OffProcedure.execute(entity);
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.melnono.military_armor.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,51 +20,21 @@ public class MedkitRightclickedProcedure {
 		// The heal is applied on the server only: instant effect, amplifier 4, lasting 1 tick.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 4));
-		// One item is used up on both sides, whatever kind of entity used it.
-		itemstack.shrink(1);
-		// 20 * 4 = 80 ticks, which is four seconds at 20 ticks per second.
+		// 20 * 4 = 80 ticks, which is four seconds at 20 ticks per second. Set before the shrink,
+		// while the stack still holds the medkit even when it is the last one.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (20 * 4));
+		// One item is used up on both sides, whatever kind of entity used it.
+		itemstack.shrink(1);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				// A ServerPlayer hears it at their respawn point when that point is in the current
-				// dimension, otherwise at world spawn. Any other entity hears it at 0, 0, 0. A
-				// null player means everyone nearby hears it.
-				_level.playSound(null, BlockPos.containing(entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-						? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-								&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getX()
-										: _servPl.level().getLevelData().getSpawnPos().getX()
-						: 0.0,
-						entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-								? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-										&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getY()
-												: _servPl.level().getLevelData().getSpawnPos().getY()
-								: 0.0,
-						entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-								? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-										&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getZ()
-												: _servPl.level().getLevelData().getSpawnPos().getZ()
-								: 0.0),
+				// Played where the entity stands. A null player means everyone nearby hears it.
+				_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_diamond")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				// A local sound is heard only by this client. The position follows the same rule
-				// as the server branch.
-				_level.playLocalSound(entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-						? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-								&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getX()
-										: _servPl.level().getLevelData().getSpawnPos().getX()
-						: 0.0,
-						entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-								? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-										&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getY()
-												: _servPl.level().getLevelData().getSpawnPos().getY()
-								: 0.0,
-						entity instanceof ServerPlayer _servPl && !_servPl.level().isClientSide()
-								? _servPl.getRespawnDimension().equals(_servPl.level().dimension())
-										&& _servPl.getRespawnPosition() != null ? _servPl.getRespawnPosition().getZ()
-												: _servPl.level().getLevelData().getSpawnPos().getZ()
-								: 0.0,
+				// A local sound is heard only by this client, at the same position.
+				_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
 						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_diamond")), SoundSource.NEUTRAL,
 						1, 1, false);
 			}

@@ -7,10 +7,20 @@ import net.melnono.military_armor.network.WararmbiseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
+@EventBusSubscriber
 public class OnpatchProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		if (!event.getEntity().level().isClientSide())
+			execute(event.getEntity());
+	}
+
 	/**
 	 * Map entry point. A missing "entity" key passes null, which the overload below ignores.
 	 */

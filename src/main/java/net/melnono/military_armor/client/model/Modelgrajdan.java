@@ -1,0 +1,17 @@
+package net.melnono.military_armor.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class Modelgrajdan<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layerLocation("modelgrajdan");
+
+	public Modelgrajdan(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return layer("Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg");
+	}
+}

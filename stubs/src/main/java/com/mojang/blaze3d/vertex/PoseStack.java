@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+    public void pushPose() {}
+    public void popPose() {}
+    public void translate(double x, double y, double z) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib 4 (1.21.1).
+package software.bernie.geckolib.animation;
+public enum PlayState { CONTINUE }
