@@ -33,6 +33,7 @@ public final class Host {
     private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
     private final Map<UUID, LocalPlayer> clients = new HashMap<>();
     private final Set<UUID> ops = new HashSet<>();
+    private final Map<Object, List<ItemStack>> tabs = new HashMap<>();
 
     public static Host get() {
         if (instance == null) try { (instance = new Host()).load(); } catch (Exception e) { throw new RuntimeException(e); }
@@ -45,7 +46,7 @@ public final class Host {
     public List<String> run(ServerPlayer p, String cmd) { return run(cmd, p, ops.contains(p.getUUID()) ? 4 : 0); }
     public void op(ServerPlayer p) { ops.add(p.getUUID()); }
     public void press(KeyMapping key) { key.clickCount++; }
-    public List<ItemStack> tab(net.minecraft.resources.ResourceKey<CreativeModeTab> tab) { return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted; }
+    public List<ItemStack> tab(net.minecraft.resources.ResourceKey<CreativeModeTab> tab) { return tabs.get(tab); }
     public GuiGraphics renderGui() { return EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics(); }
     public ServerPlayer join(String name) { return add(name, UUID.nameUUIDFromBytes(name.getBytes()), PlayerEvent.PlayerLoggedInEvent::new); }
     LocalPlayer client(ServerPlayer p) { return clients.get(p.getUUID()); }
@@ -109,7 +110,7 @@ public final class Host {
             var mod = type.getAnnotation(Mod.class);
             if (mod != null) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(mod.value()));
             // On both buses: the event type picks the bus, as in recent FML.
-            if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+            if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
                 modBus.register(type);
                 EVENT_BUS.register(type);
             }
@@ -118,6 +119,7 @@ public final class Host {
                 Stream.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(),
                         new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(),
                         new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent(), new FMLClientSetupEvent())).forEach(modBus::post);
+        for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.BUILDING_BLOCKS)) tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted);
         EVENT_BUS.post(new RegisterCommandsEvent(commands));
     }
 }
