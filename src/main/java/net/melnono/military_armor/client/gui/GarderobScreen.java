@@ -20,7 +20,7 @@ public class GarderobScreen extends AbstractContainerScreen<GarderobMenu> {
 		// id 0 On, 1..10 skins 0..9, 11 Off: three columns, four rows
 		for (int i = 0; i < 12; i++) {
 			int id = i;
-			this.addRenderableWidget(Button.builder(Component.translatable("gui.wararmbise.garderob.button_" + id), e -> PacketDistributor.sendToServer(new GarderobButtonMessage(id, menu.x, menu.y, menu.z)))
+			this.addRenderableWidget(Button.builder(Component.literal(id == 0 ? "On" : id == 11 ? "Off" : "" + (id - 1)), e -> PacketDistributor.sendToServer(new GarderobButtonMessage(id, menu.x, menu.y, menu.z)))
 					.bounds(this.leftPos + 8 + id % 3 * 54, this.topPos + 20 + id / 3 * 24, 50, 20).build());
 		}
 	}
