@@ -51,7 +51,6 @@ class JobsTest {
         dev();
     }
 
-    // The first player to join is the local one.
     static ServerPlayer dev() {
         ServerPlayer dev = host.server().getPlayerList().getPlayerByName("Dev");
         return dev != null ? dev : host.join("Dev");
@@ -66,7 +65,6 @@ class JobsTest {
             host.tick();
     }
 
-    // Loading and the commands
     static ResourceLocation id(String path) {
         return ResourceLocation.fromNamespaceAndPath("wararmbise", path);
     }
@@ -104,8 +102,6 @@ class JobsTest {
         assertTrue(host.run(guest, "wararmbise bomb mode work").get(0).startsWith("§a"));
     }
 
-    // Wardrobe, patch, medkit, sets, camo, armor, flashbang, bomb and safe
-    // Opens the Garderob with its key and presses one of its buttons.
     static void press(int button) {
         host.press(WararmbiseModKeyMappings.GARDEROB);
         host.tick();

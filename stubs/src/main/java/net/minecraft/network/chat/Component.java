@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 public interface Component {
     String getString();
     static Component literal(String t) { return () -> t; }
-    static Component translatable(String key) { return () -> key; }
 }
