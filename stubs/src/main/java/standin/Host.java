@@ -109,11 +109,9 @@ public final class Host {
             var type = Class.forName(file.substring(0, file.length() - 6).replace(java.io.File.separatorChar, '.'), false, loader);
             var mod = type.getAnnotation(Mod.class);
             if (mod != null) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(mod.value()));
-            // On both buses: the event type picks the bus, as in recent FML.
-            if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
-                modBus.register(type);
-                EVENT_BUS.register(type);
-            }
+            var sub = type.getAnnotation(EventBusSubscriber.class);
+            if (sub != null && List.of(sub.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+                (sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
         }
         Stream.concat(Stream.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, DATA_COMPONENT_TYPE, NeoForgeRegistries.Keys.ATTACHMENT_TYPES, CREATIVE_MODE_TAB).map(RegisterEvent::new),
                 Stream.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(),

@@ -35,8 +35,10 @@ public class WararmbiseMod {
         container.registerConfig(ModConfig.Type.SERVER, ServerConfig.SPEC);
         container.registerConfig(ModConfig.Type.CLIENT, ClientConfig.SPEC);
         modEventBus.addListener(WararmbiseModCuriosCompat::registerCapabilities);
-        if (FMLEnvironment.dist.isClient())
+        if (FMLEnvironment.dist.isClient()) {
             modEventBus.addListener(WararmbiseModCuriosRenderers::registerRenderers);
+            modEventBus.addListener(WararmbiseModKeyMappings::registerKeyMappings);
+        }
         modEventBus.addListener(this::registerNetworking);
         addNetworkMessage(ChangeFlashConfigMessage.TYPE, ChangeFlashConfigMessage.CODEC, ChangeFlashConfigMessage::handleData);
         addNetworkMessage(BombPlacePacket.TYPE, BombPlacePacket.STREAM_CODEC, BombPlacePacket::handle);

@@ -14,7 +14,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class WararmbiseModKeyMappings {
 	public static final KeyMapping GARDEROB = new KeyMapping("key.wararmbise.garderob", InputConstants.KEY_G, "key.categories.wararmbise");
 
-	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(GARDEROB);
 	}

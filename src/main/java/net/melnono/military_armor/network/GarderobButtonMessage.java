@@ -27,7 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GarderobButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GarderobButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("wararmbise", "garderob_buttons"));
