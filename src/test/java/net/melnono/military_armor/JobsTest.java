@@ -305,6 +305,9 @@ class JobsTest {
         PacketDistributor.sendToServer(new BombPlacePacket(pos, S4_BLOCK));
         dev().setGameMode(GameType.SURVIVAL);
         assertTrue(bombAt(pos));
+        dev().setItemInHand(MAIN_HAND, new ItemStack(S4.get()));
+        PacketDistributor.sendToServer(new BombPlacePacket(other, Blocks.STONE));
+        assertTrue(bombAt(other));
         host.console("wararmbise bomb mode no_break");
         assertEquals(List.of("§cНеверный режим! Выберите из: WORK, NO_BREAK, DECOR"), host.console("wararmbise bomb mode boom"));
         assertTrue(file("server").contains("NO_BREAK"));

@@ -1,5 +1,6 @@
 package net.melnono.military_armor.network;
 
+import net.melnono.military_armor.init.WararmbiseModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -33,7 +34,7 @@ public record BombPlacePacket(BlockPos pos, Block block) implements CustomPacket
 			if (player != null) {
 				Level world = player.level();
 				BlockPos pos = msg.pos();
-				Block block = msg.block();
+				Block block = WararmbiseModBlocks.S4.get();
 
 				if (!world.hasChunkAt(pos) || !player.canInteractWithBlock(pos, 1.0)
 						|| !world.mayInteract(player, pos))
