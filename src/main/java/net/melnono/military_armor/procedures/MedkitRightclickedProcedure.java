@@ -23,7 +23,7 @@ public class MedkitRightclickedProcedure {
 		// 20 * 4 = 80 ticks, which is four seconds at 20 ticks per second. Set before the shrink,
 		// while the stack still holds the medkit even when it is the last one.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (20 * 4));
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 20 * 4);
 		// One item is used up on both sides, whatever kind of entity used it.
 		itemstack.shrink(1);
 		if (world instanceof Level _level) {

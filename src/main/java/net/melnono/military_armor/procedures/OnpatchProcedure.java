@@ -35,14 +35,13 @@ public class OnpatchProcedure {
 			return;
 		if (entity instanceof LivingEntity _e) {
 			// The flag is read once, before the Curios lookups.
-			boolean casch = (entity.getData(WararmbiseModVariables.PLAYER_VARIABLES)).patch;
+			boolean patch = entity.getData(WararmbiseModVariables.PLAYER_VARIABLES).patch;
 			// Slot 0 of "braslet" is always overwritten. Nothing happens without a Curios
 			// inventory or that slot group.
 			CuriosApi.getCuriosInventory(_e).ifPresent(inventory -> {
 				inventory.getStacksHandler("braslet").ifPresent(stacksHandler -> {
-					if (casch) {
-						ItemStack _setstack = new ItemStack(WararmbiseModItems.INASHIV.get());
-						stacksHandler.getStacks().setStackInSlot(0, _setstack);
+					if (patch) {
+						stacksHandler.getStacks().setStackInSlot(0, new ItemStack(WararmbiseModItems.INASHIV.get()));
 					} else {
 						stacksHandler.getStacks().setStackInSlot(0, ItemStack.EMPTY);
 					}

@@ -11,8 +11,7 @@ public class Skin6Procedure {
 		if (entity == null)
 			return;
 		{
-			WararmbiseModVariables.PlayerVariables _vars = (WararmbiseModVariables.PlayerVariables) entity
-					.getData(WararmbiseModVariables.PLAYER_VARIABLES);
+			WararmbiseModVariables.PlayerVariables _vars = entity.getData(WararmbiseModVariables.PLAYER_VARIABLES);
 			_vars.skin = 6;
 			_vars.markSyncDirty();
 		}
