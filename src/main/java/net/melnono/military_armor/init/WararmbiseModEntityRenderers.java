@@ -29,7 +29,7 @@ public class WararmbiseModEntityRenderers {
 			}
 
 			@Override
-			public boolean shouldRender(BombEntity p_entity, Frustum p_camera, double p_camera_x, double p_camera_y, double p_camera_z) {
+			public boolean shouldRender(BombEntity entity, Frustum frustum, double camX, double camY, double camZ) {
 				return false;
 			}
 		});
