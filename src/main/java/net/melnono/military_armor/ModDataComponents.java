@@ -10,7 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModDataComponents {
     /**
-     * Must stay equal to the "wararmbise" namespace used in Mas and in the command root.
+     * Must stay equal to the "wararmbise" namespace used in MaskhalatComponents and in the command
+     * root.
      */
     public static final String MODID = "wararmbise";
 

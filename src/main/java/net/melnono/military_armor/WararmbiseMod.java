@@ -30,7 +30,7 @@ public class WararmbiseMod {
         for (DeferredRegister<?> register : List.of(WararmbiseModSounds.REGISTRY, WararmbiseModMobEffects.REGISTRY, WararmbiseModBlocks.REGISTRY, WararmbiseModItems.REGISTRY,
                 WararmbiseModEntities.REGISTRY, WararmbiseModBlockEntities.REGISTRY, WararmbiseModMenus.REGISTRY, WararmbiseModTabs.REGISTRY, WararmbiseModVariables.ATTACHMENT_TYPES))
             register.register(modEventBus);
-        Mas.register(modEventBus);
+        MaskhalatComponents.register(modEventBus);
         ModDataComponents.COMPONENTS.register(modEventBus);
         container.registerConfig(ModConfig.Type.SERVER, ServerConfig.SPEC);
         container.registerConfig(ModConfig.Type.CLIENT, ClientConfig.SPEC);

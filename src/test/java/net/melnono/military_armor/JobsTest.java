@@ -210,8 +210,8 @@ class JobsTest {
         for (int i = 0; i < grounds.length; i++) {
             host.level().setBlock(ground, grounds[i].defaultBlockState(), 3);
             host.tick();
-            assertEquals(types[i], suit.getOrDefault(Mas.CAMO_TYPE.get(), -1));
-            assertEquals(types[i] == 0 ? grass : -1, suit.getOrDefault(Mas.MASK_COLOR.get(), -1));
+            assertEquals(types[i], suit.getOrDefault(MaskhalatComponents.CAMO_TYPE.get(), -1));
+            assertEquals(types[i] == 0 ? grass : -1, suit.getOrDefault(MaskhalatComponents.MASK_COLOR.get(), -1));
             assertEquals("wararmbise:textures/entities/" + textures[i] + ".png", suit.getItem().getArmorTexture(suit, sniper, CHEST, null, false).toString());
             assertEquals(types[i] == 0 ? 0xFF000000 | grass : -1, IClientItemExtensions.of(suit.getItem()).getDefaultDyeColor(suit));
         }

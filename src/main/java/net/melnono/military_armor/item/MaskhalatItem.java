@@ -2,7 +2,7 @@ package net.melnono.military_armor.item;
 
 import java.util.Map;
 
-import net.melnono.military_armor.Mas;
+import net.melnono.military_armor.MaskhalatComponents;
 import net.melnono.military_armor.procedures.MaskhalatsmenasvetaProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.*;
@@ -22,7 +22,7 @@ public abstract class MaskhalatItem extends ModArmorItem {
 
 	@Override
 	protected String texture(ItemStack stack) {
-		return TEXTURES[stack.getOrDefault(Mas.CAMO_TYPE.get(), 1)];
+		return TEXTURES[stack.getOrDefault(MaskhalatComponents.CAMO_TYPE.get(), 1)];
 	}
 
 	@Override

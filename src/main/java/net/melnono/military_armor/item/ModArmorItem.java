@@ -3,7 +3,7 @@ package net.melnono.military_armor.item;
 import java.util.*;
 import java.util.function.Function;
 
-import net.melnono.military_armor.Mas;
+import net.melnono.military_armor.MaskhalatComponents;
 import net.melnono.military_armor.client.model.*;
 import net.melnono.military_armor.init.WararmbiseModItems;
 import net.minecraft.client.Minecraft;
@@ -62,7 +62,7 @@ public abstract class ModArmorItem extends ArmorItem {
 			// Only the maskhalat has a CAMO_TYPE; its grass texture is tinted by the biome colour
 			@Override
 			public int getDefaultDyeColor(ItemStack stack) {
-				return stack.getOrDefault(Mas.CAMO_TYPE.get(), 1) == 0 ? 0xFF000000 | stack.getOrDefault(Mas.MASK_COLOR.get(), -1) : -1;
+				return stack.getOrDefault(MaskhalatComponents.CAMO_TYPE.get(), 1) == 0 ? 0xFF000000 | stack.getOrDefault(MaskhalatComponents.MASK_COLOR.get(), -1) : -1;
 			}
 		}, items);
 	}

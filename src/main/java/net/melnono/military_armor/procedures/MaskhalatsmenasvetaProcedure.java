@@ -1,6 +1,6 @@
 package net.melnono.military_armor.procedures;
 
-import net.melnono.military_armor.Mas;
+import net.melnono.military_armor.MaskhalatComponents;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.tags.BlockTags;
@@ -48,20 +48,20 @@ public class MaskhalatsmenasvetaProcedure {
             }
         }
 
-        int currentType = itemstack.getOrDefault(Mas.CAMO_TYPE.get(), -1);
-        int currentColor = itemstack.getOrDefault(Mas.MASK_COLOR.get(), -1);
+        int currentType = itemstack.getOrDefault(MaskhalatComponents.CAMO_TYPE.get(), -1);
+        int currentColor = itemstack.getOrDefault(MaskhalatComponents.MASK_COLOR.get(), -1);
 
         // Components are written only when a value changes, so repeated calls on the same ground
         // do not rewrite the stack.
         if (currentType != type) {
-            itemstack.set(Mas.CAMO_TYPE.get(), type);
+            itemstack.set(MaskhalatComponents.CAMO_TYPE.get(), type);
         }
         // Only type 0 carries a tint. Every other type resets the colour to -1, the same default
         // read above.
         if (type == 0) {
-            if (currentColor != color) itemstack.set(Mas.MASK_COLOR.get(), color);
+            if (currentColor != color) itemstack.set(MaskhalatComponents.MASK_COLOR.get(), color);
         } else {
-            if (currentColor != -1) itemstack.set(Mas.MASK_COLOR.get(), -1);
+            if (currentColor != -1) itemstack.set(MaskhalatComponents.MASK_COLOR.get(), -1);
         }
     }
 }

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class Mas {
+public class MaskhalatComponents {
     /**
      * Uses the same "wararmbise" namespace as ModDataComponents.COMPONENTS, so component ids in
      * the two registers must not collide.
