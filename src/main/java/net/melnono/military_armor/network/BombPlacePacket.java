@@ -50,8 +50,7 @@ public record BombPlacePacket(BlockPos pos, Block block) implements CustomPacket
 
 					ResourceLocation mainHandId = BuiltInRegistries.ITEM.getKey(stack.getItem());
 
-					if (!stack.isEmpty() && mainHandId.equals(targetBombId)) {
-					} else {
+					if (stack.isEmpty() || !mainHandId.equals(targetBombId)) {
 						hand = InteractionHand.OFF_HAND;
 						stack = player.getItemInHand(hand);
 					}
