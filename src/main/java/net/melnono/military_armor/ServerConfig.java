@@ -118,7 +118,7 @@ public class ServerConfig {
     public static boolean getPlayerPatch(java.util.UUID uuid) {
         if (cache.isEmpty()) loadFromConfig();
         PlayerData data = cache.get(uuid);
-        return data != null ? data.patch : false;
+        return data != null && data.patch;
     }
 
     public static void loadToPlayer(net.minecraft.server.level.ServerPlayer player) {
