@@ -31,7 +31,7 @@ public class BombEntity extends Entity {
     public void tick() {
         super.tick();
 
-        // 1. Физика свободного падения
+        // Физика свободного падения
         if (!this.isNoGravity()) {
             // Each tick adds 0.04 of downward speed, then movement is scaled by 0.98. From rest,
             // the first tick moves 0.04 down and leaves a speed of -0.0392.
@@ -43,7 +43,7 @@ public class BombEntity extends Entity {
         // Получаем текущий режим из конфига
         ServerConfig.BombMode mode = ServerConfig.BOMB_MODE.get();
 
-        // 2. Режим DECOR: просто лежит, не взрывается
+        // Режим DECOR: просто лежит, не взрывается
         if (mode == ServerConfig.BombMode.DECOR) {
             // Returning before the countdown freezes the fuse, so switching away from DECOR later
             // resumes from the stored value. The mode is read every tick, so config changes apply
@@ -51,10 +51,10 @@ public class BombEntity extends Entity {
             return;
         }
 
-        // 3. Обратный отсчет (для остальных режимов)
+        // Обратный отсчет (для остальных режимов)
         this.fuse--;
 
-        // 4. Время вышло -> ВЗРЫВ
+        // Время вышло -> ВЗРЫВ
         if (this.fuse <= 0) {
             // A loaded fuse of zero or below detonates on the first tick.
             explode(mode);
@@ -81,10 +81,10 @@ public class BombEntity extends Entity {
             // Создаем взрыв
             this.level().explode(this, this.getX(), this.getY() + 0.5, this.getZ(), 3.0f, blockInteraction);
             
-            // 1. Проверяем состояние текущего блока (в котором лежит сущность)
+            // Проверяем состояние текущего блока (в котором лежит сущность)
             var currentState = this.level().getBlockState(this.blockPosition());
 
-            // 2. Если это наш S4 — "сгорает" (исчезает)
+            // Если это наш S4 — "сгорает" (исчезает)
             if (currentState.is(WararmbiseModBlocks.S4.get())) {
                 // With NONE the explosion breaks no blocks, so this is what clears an S4 block
                 // under the bomb.

@@ -77,7 +77,7 @@ public class BombItemRenderer extends GeoItemRenderer<BombBlockItem> {
                 // below.
                 stack.pushPose();
 
-                // 1. Переходим к кости
+                // Переходим к кости
                 RenderUtil.translateMatrixToBone(stack, bone);
                 // Follows the order GeckoLib uses for a bone's own cubes, so the arm takes the
                 // bone's position, rotation and scale.

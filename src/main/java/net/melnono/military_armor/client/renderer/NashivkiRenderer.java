@@ -47,7 +47,7 @@ public class NashivkiRenderer implements ICurioRenderer {
         LivingEntity entity = slotContext.entity();
         UUID uuid = entity.getUUID();
 
-        // 1. Получаем данные из клиентского кэша
+        // Получаем данные из клиентского кэша
         WararmbiseModVariables.PlayerVariables vars = WararmbiseModVariables.getClientPlayerData(uuid);
         // Skin 0 also means not yet known, so a cached 0 triggers the direct read below.
         int skinId = vars.skin;
@@ -65,7 +65,7 @@ public class NashivkiRenderer implements ICurioRenderer {
             } catch (Exception ignored) {}
         }
 
-        // 2. Определяем текстуру
+        // Определяем текстуру
         ResourceLocation texture = switch (skinId) {
             // Ids 0 to 9 map to fixed textures. Any other id falls back to the same texture as id
             // 3.
